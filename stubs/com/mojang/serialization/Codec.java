@@ -1,0 +1,10 @@
+// Stand-in for DataFixerUpper: nothing here encodes or decodes, so a codec only stands for one.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+    static <A> Codec<A> unit(Supplier<A> value) {
+        return new Codec<>() {};
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 37: only what this mod and its stand-in host call.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new IEventBus();
+}
