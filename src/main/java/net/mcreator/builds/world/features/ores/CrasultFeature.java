@@ -50,12 +50,12 @@ public class CrasultFeature extends OreFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
 
         // The keys are compared by reference, so this only matches when the level's key is the
         // very instance Level.f_46428_.
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
 
         // Every other dimension places nothing and returns false.

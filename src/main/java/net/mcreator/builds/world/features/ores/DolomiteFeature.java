@@ -52,11 +52,11 @@ public class DolomiteFeature extends OreFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
 
         // ResourceKey is compared by reference, so only the exact instance Level.f_46428_ passes.
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
 
         // Outside that dimension nothing is placed and the method reports false.

@@ -53,12 +53,12 @@ public class GneissFeature extends OreFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
 
         // The comparison is by reference, so it matches only when the key is the instance
         // Level.f_46428_.
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
 
         // Any other dimension places nothing and returns false.
